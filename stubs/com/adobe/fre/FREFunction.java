@@ -1,0 +1,6 @@
+// Stand-in for the AIR SDK's FREFunction.
+package com.adobe.fre;
+
+public interface FREFunction {
+	FREObject call(FREContext context, FREObject[] args);
+}
