@@ -56,9 +56,11 @@ public class YDKToolAPI extends Activity {
 	}
 
 	public void spendPoints(int num) {
+		pointsBalance -= num;
 	}
 
 	public void awardPoints(int num) {
+		pointsBalance += num;
 	}
 
 	public void showSpotAds() {
