@@ -27,8 +27,7 @@ public class YDKToolAPI extends Activity {
 	}
 	public String getIMEI(){
 		TelephonyManager phone = (TelephonyManager) myActivity.getSystemService(Context.TELEPHONY_SERVICE); 
-		String imei = phone.getDeviceId();
-		return imei;
+		return phone.getDeviceId();
 	}
 
 	public void init2(Activity activity) {
