@@ -22,7 +22,7 @@ public class YDKToolAPI extends Activity {
 	}
 
 	public void init(Activity activity) {
-		this.myActivity = activity;
+		myActivity = activity;
 		makeText("初始化成功！");
 	}
 	public String getIMEI(){
@@ -31,7 +31,7 @@ public class YDKToolAPI extends Activity {
 	}
 
 	public void init2(Activity activity) {
-		this.myActivity = activity;
+		myActivity = activity;
 		makeText("初始化成功！");
 	}
 
